@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Maps' CameraUpdate (see MapFragment): the camera position to move to.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+
+    final CameraPosition cameraPosition;
+
+    CameraUpdate(CameraPosition cameraPosition) {
+        this.cameraPosition = cameraPosition;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Google Maps' CircleOptions (see MapFragment).
+ */
+package com.google.android.gms.maps.model;
+
+public final class CircleOptions {
+
+    private LatLng mCenter;
+    private double mRadius;
+    private int mFillColor;
+
+    public CircleOptions center(LatLng center) {
+        mCenter = center;
+        return this;
+    }
+
+    /** In meters. */
+    public CircleOptions radius(double radius) {
+        mRadius = radius;
+        return this;
+    }
+
+    public CircleOptions fillColor(int color) {
+        mFillColor = color;
+        return this;
+    }
+
+    public LatLng getCenter() {
+        return mCenter;
+    }
+
+    public double getRadius() {
+        return mRadius;
+    }
+}
