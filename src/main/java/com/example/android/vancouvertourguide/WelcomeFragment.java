@@ -61,7 +61,7 @@ public class WelcomeFragment extends Fragment {
                 getString(R.string.queenParkTime), getString(R.string.stanleyParkTickets),
                 getString(R.string.queenParkReviewUrl), "Queen Elizabeth Park/Shutter Stock"));
         places.add(new Place(getString(R.string.beachCaps), getString(R.string.sunsetBeach), R.drawable.sunsetbeach,
-                getString(R.string.sunsetBeachDescription), 49.331819, -123.263715,
+                getString(R.string.sunsetBeachDescription), 49.279955, -123.138716,
                 getString(R.string.sunsetBeachAddress), getString(R.string.sunsetBeachNumber),
                 getString(R.string.sunsetBeachWebsite), getString(R.string.sunsetBeachBus),
                 getString(R.string.sunsetBeachTime), getString(R.string.sunsetBeachTickets),
@@ -116,7 +116,7 @@ public class WelcomeFragment extends Fragment {
                 getString(R.string.beaconParkTime), getString(R.string.beaconParkTickets),
                 getString(R.string.beaconParkReviewUrl), "Jordan Sample"));
         places.add(new Place(getString(R.string.sightCaps), getString(R.string.victoriaHarbour), R.drawable.victoriaharbour,
-                getString(R.string.victoriaHarbourDescription), 49.302392, -123.144538,
+                getString(R.string.victoriaHarbourDescription), 48.423259, -123.387513,
                 getString(R.string.victoriaHarbourAddress), getString(R.string.victoriaHarbourNumber),
                 getString(R.string.victoriaHarbourWebsite), getString(R.string.victoriaHarbourBus),
                 getString(R.string.victoriaHarbourTime), getString(R.string.victoriaHarbourTickets),

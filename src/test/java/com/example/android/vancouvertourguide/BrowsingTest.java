@@ -1,19 +1,22 @@
 package com.example.android.vancouvertourguide;
 
+import static com.example.android.vancouvertourguide.Screens.dialogMessage;
+import static com.example.android.vancouvertourguide.Screens.chosen;
 import static com.example.android.vancouvertourguide.Screens.follow;
-import static com.example.android.vancouvertourguide.Screens.idle;
 import static com.example.android.vancouvertourguide.Screens.installHandler;
+import static com.example.android.vancouvertourguide.Screens.openCategory;
+import static com.example.android.vancouvertourguide.Screens.openTab;
+import static com.example.android.vancouvertourguide.Screens.started;
 import static com.example.android.vancouvertourguide.Screens.tapItem;
+import static com.example.android.vancouvertourguide.Screens.text;
+import static com.example.android.vancouvertourguide.Screens.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -26,41 +29,11 @@ import com.example.android.vancouvertourguide.cityguide.cityGuide;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import raylab.vancouvertourguide.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String title(Activity activity) {
-        return ((AppCompatActivity) activity).getSupportActionBar().getTitle().toString();
-    }
-
-    private static Activity openTab(int position) throws Exception {
-        Activity main = MainActivityTest.launch();
-        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(position);
-        idle();
-        return main;
-    }
-
-    private static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Opens the city guide from the Guide tab, then one of its categories. */
-    private static Activity openCategory(int cityButton, int categoryButton) throws Exception {
-        Activity main = openTab(1);
-        main.findViewById(cityButton).performClick();
-        Activity guide = follow(main);
-        guide.findViewById(categoryButton).performClick();
-        return follow(guide);
-    }
 
     @Test
     public void welcomeTabFeaturesACityWithItsPlacesAndGuide() throws Exception {
@@ -135,16 +108,15 @@ public class BrowsingTest {
         }
 
         shadowOf(guide).clickMenuItem(R.id.action_bookmark);
-        assertEquals(BookmarkActivity.class.getName(),
-                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BookmarkActivity.class.getName(), started(guide));
         shadowOf(guide).clickMenuItem(R.id.action_share);
         Intent share = shadowOf(guide).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I am exploring Victoria in British Columbia"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
+                .startsWith("I am exploring Victoria in British Columbia"));
         installHandler(Intent.ACTION_SENDTO, "mailto");
         shadowOf(guide).clickMenuItem(R.id.action_issue);
-        Intent email = shadowOf(guide).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Report an issue for Victoria", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Report an issue for Victoria", chosen(guide).getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
@@ -161,8 +133,7 @@ public class BrowsingTest {
         assertEquals(((TextView) grid.getChildAt(0).findViewById(R.id.fea_place_name)).getText(),
                 title(follow(shopping)));
         shadowOf(shopping).clickMenuItem(R.id.bookmarkActionMain);
-        assertEquals(BookmarkActivity.class.getName(),
-                shadowOf(shopping).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BookmarkActivity.class.getName(), started(shopping));
 
         Activity mustKnow = openCategory(R.id.vancouverGuideBtn, R.id.mustKnowVancouver);
         assertEquals(View.VISIBLE, mustKnow.findViewById(R.id.mustKnowVancouver).getVisibility());
@@ -181,7 +152,8 @@ public class BrowsingTest {
 
         assertEquals("Stanley Park", title(detail));
         assertEquals("PARKS & ZOOS", text(detail, R.id.typeDetailTv));
-        assertEquals(detail.getString(R.string.stanleyParkDescription), text(detail, R.id.placeDescriptionDetailTv));
+        assertEquals(detail.getString(R.string.stanleyParkDescription),
+                text(detail, R.id.placeDescriptionDetailTv));
         assertEquals(detail.getString(R.string.stanleyParkAddress), text(detail, R.id.currentplaceAddress));
         assertEquals(detail.getString(R.string.stanleyParkTime), text(detail, R.id.currentplaceTimeing));
         assertEquals("© Image By: rustusovka.com", text(detail, R.id.imageCopyrightTv));
@@ -196,25 +168,20 @@ public class BrowsingTest {
 
         installHandler(Intent.ACTION_SENDTO, "mailto");
         detail.findViewById(R.id.morePlaceInfoAction).performClick();
-        Intent email = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Stanley Park Feedback", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Stanley Park Feedback", chosen(detail).getStringExtra(Intent.EXTRA_SUBJECT));
         installHandler(Intent.ACTION_VIEW, "https");
         detail.findViewById(R.id.addReviewAction).performClick();
-        Intent review = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(detail.getString(R.string.stanleyParkReviewUrl), review.getDataString());
+        assertEquals(detail.getString(R.string.stanleyParkReviewUrl), chosen(detail).getDataString());
 
         detail.findViewById(R.id.viewMapBtn).performClick();
         assertEquals("Stanley Park Map", title(follow(detail)));
         shadowOf(detail).clickMenuItem(R.id.action_map);
         assertEquals("Stanley Park", shadowOf(detail).getNextStartedActivity().getStringExtra("placeName"));
         detail.findViewById(R.id.convert_BtnDetail).performClick();
-        assertEquals(CurrencyConverter.class.getName(),
-                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CurrencyConverter.class.getName(), started(detail));
         shadowOf(detail).clickMenuItem(R.id.curerncyConverterDetail);
-        assertEquals(CurrencyConverter.class.getName(),
-                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CurrencyConverter.class.getName(), started(detail));
         shadowOf(detail).clickMenuItem(R.id.bookmarkActionDetail);
-        assertEquals(BookmarkActivity.class.getName(),
-                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BookmarkActivity.class.getName(), started(detail));
     }
 }
