@@ -13,7 +13,7 @@ for scope in main test; do
     out=$t/classes; [ $scope = test ] && out=$t/test-classes
     [ -d $t/aar/$scope ] || continue
     while IFS= read -r aar; do
-        dir=$t/aar-unpacked/$(basename "$aar" .aar)-$(echo "$aar" | md5sum | cut -c1-8)
+        dir=${aar%.aar}
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -qo "$aar" -d "$dir"
         [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $out
