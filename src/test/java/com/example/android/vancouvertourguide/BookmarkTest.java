@@ -4,6 +4,7 @@ import static com.example.android.vancouvertourguide.Screens.chosen;
 import static com.example.android.vancouvertourguide.Screens.follow;
 import static com.example.android.vancouvertourguide.Screens.idleUntil;
 import static com.example.android.vancouvertourguide.Screens.installHandler;
+import static com.example.android.vancouvertourguide.Screens.itemText;
 import static com.example.android.vancouvertourguide.Screens.openCategory;
 import static com.example.android.vancouvertourguide.Screens.started;
 import static com.example.android.vancouvertourguide.Screens.tapItem;
@@ -67,8 +68,7 @@ public class BookmarkTest {
         Activity bookmarks = bookmarks(detail);
         RecyclerView list = bookmarks.findViewById(R.id.bookmark_Rv);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Stanley Park",
-                ((TextView) list.getChildAt(0).findViewById(R.id.fea_place_name)).getText());
+        assertEquals("Stanley Park", itemText(list, 0, R.id.fea_place_name));
 
         tapItem(list, 0);
         Activity reopened = follow(bookmarks);

@@ -4,6 +4,7 @@ import static com.example.android.vancouvertourguide.Screens.dialogMessage;
 import static com.example.android.vancouvertourguide.Screens.chosen;
 import static com.example.android.vancouvertourguide.Screens.follow;
 import static com.example.android.vancouvertourguide.Screens.installHandler;
+import static com.example.android.vancouvertourguide.Screens.itemText;
 import static com.example.android.vancouvertourguide.Screens.openCategory;
 import static com.example.android.vancouvertourguide.Screens.openTab;
 import static com.example.android.vancouvertourguide.Screens.started;
@@ -19,7 +20,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.android.vancouvertourguide.Bookmark.DatabaseUtils.BookmarkActivity;
 import com.example.android.vancouvertourguide.CurrencyConverter.CurrencyConverter;
@@ -45,8 +45,8 @@ public class BrowsingTest {
         RecyclerView grid = main.findViewById(R.id.welcome_grid_view);
         assertEquals(6, grid.getAdapter().getItemCount());
         String firstPlace = vancouver ? "Stanley Park" : "Beacon Hill Park";
-        assertEquals(firstPlace, ((TextView) grid.getChildAt(0).findViewById(R.id.fea_place_name)).getText());
-        assertEquals("PARKS & ZOOS", ((TextView) grid.getChildAt(0).findViewById(R.id.fea_place_type)).getText());
+        assertEquals(firstPlace, itemText(grid, 0, R.id.fea_place_name));
+        assertEquals("PARKS & ZOOS", itemText(grid, 0, R.id.fea_place_type));
 
         main.findViewById(R.id.featured_city_btn).performClick();
         Intent guide = shadowOf(main).getNextStartedActivity();
@@ -130,7 +130,7 @@ public class BrowsingTest {
         assertEquals(purple, ((ColorDrawable) grid.getChildAt(0).findViewById(R.id.gridViewColor)
                 .getBackground()).getColor());
         tapItem(grid, 0);
-        assertEquals(((TextView) grid.getChildAt(0).findViewById(R.id.fea_place_name)).getText(),
+        assertEquals(itemText(grid, 0, R.id.fea_place_name),
                 title(follow(shopping)));
         shadowOf(shopping).clickMenuItem(R.id.bookmarkActionMain);
         assertEquals(BookmarkActivity.class.getName(), started(shopping));

@@ -1,8 +1,11 @@
 package com.example.android.vancouvertourguide;
 
 import static com.example.android.vancouvertourguide.Screens.chosen;
+import static com.example.android.vancouvertourguide.Screens.idle;
+import static com.example.android.vancouvertourguide.Screens.idleUntil;
 import static com.example.android.vancouvertourguide.Screens.installHandler;
 import static com.example.android.vancouvertourguide.Screens.started;
+import static com.example.android.vancouvertourguide.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.example.android.vancouvertourguide.Bookmark.DatabaseUtils.BookmarkActivity;
 import com.example.android.vancouvertourguide.CurrencyConverter.CurrencyConverter;
@@ -54,10 +55,6 @@ public class CurrencyConverterTest {
         rates.stop(0);
     }
 
-    private String text(int id) {
-        return ((TextView) converter.findViewById(id)).getText().toString();
-    }
-
     /** Types the amount, picks the currency at position (or none below 0) and taps convert. */
     private void convert(String amount, int position) throws InterruptedException {
         EditText amountView = converter.findViewById(R.id.myAmountEditText);
@@ -68,11 +65,8 @@ public class CurrencyConverterTest {
             ((Spinner) converter.findViewById(R.id.mySpinner)).setSelection(position);
         }
         converter.findViewById(R.id.convert_Btn).performClick();
-        for (int i = 0; i < 500 && converter.getSupportLoaderManager().hasRunningLoaders(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> !converter.getSupportLoaderManager().hasRunningLoaders());
+        idle();
     }
 
     @Test
@@ -81,11 +75,11 @@ public class CurrencyConverterTest {
 
         double rate = RatesServer.rate("AUD", "CAD");
         assertEquals(View.VISIBLE, converter.findViewById(R.id.result_View).getVisibility());
-        assertEquals("1 Australian Dollar (AUD) =", text(R.id.oneSlectedCurrencyTv));
-        assertEquals(rate + " Canadian Dollar", text(R.id.SlectedCurrencyRateTv));
-        assertEquals("10 Australian Dollar (AUD)", text(R.id.userEnteredAmountTv));
+        assertEquals("1 Australian Dollar (AUD) =", text(converter, R.id.oneSlectedCurrencyTv));
+        assertEquals(rate + " Canadian Dollar", text(converter, R.id.SlectedCurrencyRateTv));
+        assertEquals("10 Australian Dollar (AUD)", text(converter, R.id.userEnteredAmountTv));
         assertEquals(Double.parseDouble(String.format(Locale.ROOT, "%.2f", 10 * rate)) + " Canadian Dollar",
-                text(R.id.finalUserResultInCadTv));
+                text(converter, R.id.finalUserResultInCadTv));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.android.vancouvertourguide;
 
 import static com.example.android.vancouvertourguide.Screens.follow;
+import static com.example.android.vancouvertourguide.Screens.itemText;
 import static com.example.android.vancouvertourguide.Screens.openCategory;
 import static com.example.android.vancouvertourguide.Screens.openTab;
 import static com.example.android.vancouvertourguide.Screens.start;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,15 +49,11 @@ public class MapTest {
         return log.stream().filter(line -> line.startsWith("marker ")).count();
     }
 
-    private static String nameAt(RecyclerView grid, int position) {
-        return ((TextView) grid.getChildAt(position).findViewById(R.id.fea_place_name)).getText().toString();
-    }
-
     private static Activity openPlace(int city, int category, String name) throws Exception {
         Activity list = openCategory(city, category);
         RecyclerView grid = list.findViewById(R.id.currentCategory_grid_view);
         int position = 0;
-        while (!nameAt(grid, position).equals(name)) {
+        while (!itemText(grid, position, R.id.fea_place_name).equals(name)) {
             position++;
         }
         tapItem(grid, position);
@@ -121,7 +117,7 @@ public class MapTest {
                 tapItem(grid, i);
                 mapLog();
                 Activity detail = follow(list);
-                String place = nameAt(grid, i);
+                String place = itemText(grid, i, R.id.fea_place_name);
                 detail.findViewById(R.id.navigateToAction).performClick();
                 double[] directions = point(shadowOf(detail).getNextStartedActivity().getDataString());
                 assertNear(place, directions, mapLog());

@@ -89,6 +89,11 @@ final class Screens {
         }
     }
 
+    /** The text of the view with this id in the grid's item at position. */
+    static String itemText(RecyclerView grid, int position, int id) {
+        return ((TextView) grid.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
     static void tapItem(RecyclerView grid, int position) {
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
     }

@@ -3,7 +3,6 @@ package com.example.android.vancouvertourguide;
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,12 +29,11 @@ public class Start {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             System.out.println("Tab: " + tabs.getTabAt(i).getText());
         }
-        System.out.println("Featured city: "
-                + ((TextView) main.findViewById(R.id.featured_city_tv)).getText());
+        System.out.println("Featured city: " + Screens.text(main, R.id.featured_city_tv));
         RecyclerView grid = main.findViewById(R.id.welcome_grid_view);
         for (int i = 0; i < grid.getChildCount(); i++) {
-            System.out.println("  " + ((TextView) grid.getChildAt(i).findViewById(R.id.fea_place_name)).getText()
-                    + " - " + ((TextView) grid.getChildAt(i).findViewById(R.id.fea_place_type)).getText());
+            System.out.println("  " + Screens.itemText(grid, i, R.id.fea_place_name)
+                    + " - " + Screens.itemText(grid, i, R.id.fea_place_type));
         }
     }
 }
