@@ -7,7 +7,6 @@ public final class CircleOptions {
 
     private LatLng mCenter;
     private double mRadius;
-    private int mFillColor;
 
     public CircleOptions center(LatLng center) {
         mCenter = center;
@@ -20,8 +19,8 @@ public final class CircleOptions {
         return this;
     }
 
+    /** The stand-in draws no fill. */
     public CircleOptions fillColor(int color) {
-        mFillColor = color;
         return this;
     }
 

@@ -8,7 +8,6 @@ public final class MarkerOptions {
     private LatLng mPosition;
     private String mTitle;
     private String mSnippet;
-    private BitmapDescriptor mIcon;
 
     public MarkerOptions position(LatLng position) {
         mPosition = position;
@@ -25,8 +24,8 @@ public final class MarkerOptions {
         return this;
     }
 
+    /** The stand-in draws no icon. */
     public MarkerOptions icon(BitmapDescriptor icon) {
-        mIcon = icon;
         return this;
     }
 
