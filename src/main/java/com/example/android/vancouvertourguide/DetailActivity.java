@@ -2438,6 +2438,13 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the database that isCurrentPlaceBookmarked() and the bookmark taps opened.
+        bookmarkHelper.close();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.detail_menu, menu);
         return true;

@@ -11,16 +11,24 @@ import static com.example.android.vancouvertourguide.Screens.tapItem;
 import static com.example.android.vancouvertourguide.Screens.text;
 import static com.example.android.vancouvertourguide.Screens.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RemoteViewsService.RemoteViewsFactory;
 import android.widget.TextView;
 
+import com.example.android.vancouvertourguide.Bookmark.DatabaseUtils.BookmarkContract;
 import com.example.android.vancouvertourguide.CurrencyConverter.CurrencyConverter;
 
 import org.junit.Test;
@@ -103,6 +111,26 @@ public class BookmarkTest {
         installHandler(Intent.ACTION_SENDTO, "mailto");
         shadowOf(bookmarks).clickMenuItem(R.id.issueBookmark);
         assertEquals("Report an issue", chosen(bookmarks).getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    /** The provider's own path: a cursor read from it hears of a row inserted there. */
+    @Test
+    public void insertAtTheBookmarkPathTellsItsCursorsAndReturnsTheRowUnderIt() {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri path = Uri.withAppendedPath(BookmarkContract.BASE_CONTENT_URI, BookmarkContract.PATH_BOOKMARK);
+        Cursor cursor = resolver.query(path, null, null, null, null);
+        boolean[] told = {false};
+        cursor.registerContentObserver(new ContentObserver(null) {
+            @Override
+            public void onChange(boolean selfChange) {
+                told[0] = true;
+            }
+        });
+        ContentValues values = new ContentValues();
+        values.put(BookmarkContract.BookmarkEntry.COLUMN_PLACE_NAME, "Stanley Park");
+
+        assertEquals(ContentUris.withAppendedId(path, 1), resolver.insert(path, values));
+        assertTrue(told[0]);
     }
 
     @Test

@@ -78,8 +78,18 @@ public class CurrencyConverterTest {
         assertEquals("1 Australian Dollar (AUD) =", text(converter, R.id.oneSlectedCurrencyTv));
         assertEquals(rate + " Canadian Dollar", text(converter, R.id.SlectedCurrencyRateTv));
         assertEquals("10 Australian Dollar (AUD)", text(converter, R.id.userEnteredAmountTv));
-        assertEquals(Double.parseDouble(String.format(Locale.ROOT, "%.2f", 10 * rate)) + " Canadian Dollar",
-                text(converter, R.id.finalUserResultInCadTv));
+        String result = Double.parseDouble(String.format(Locale.ROOT, "%.2f", 10 * rate)) + " Canadian Dollar";
+        assertEquals(result, text(converter, R.id.finalUserResultInCadTv));
+
+        // a device whose locale writes a decimal comma shows the same result
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            convert("10", 0);
+        } finally {
+            Locale.setDefault(device);
+        }
+        assertEquals(result, text(converter, R.id.finalUserResultInCadTv));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.example.android.vancouvertourguide.Screens.openCategory;
 import static com.example.android.vancouvertourguide.Screens.openTab;
 import static com.example.android.vancouvertourguide.Screens.start;
 import static com.example.android.vancouvertourguide.Screens.tapItem;
+import static com.example.android.vancouvertourguide.Screens.text;
 import static com.example.android.vancouvertourguide.Screens.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -92,7 +95,7 @@ public class MapTest {
         assertEquals(List.of("map type 1"), mapLog());
     }
 
-    /** Every listed place's maps fly to where its directions lead. */
+    /** Every listed and featured place's maps fly to where its directions lead. */
     @Test
     public void everyPlacesMapsFlyToItsOwnCoordinates() throws Exception {
         int[][] categories = {
@@ -110,9 +113,18 @@ public class MapTest {
         Activity main = openTab(1);
         main.findViewById(R.id.otherPlaceBtn).performClick();
         lists.add(follow(main));
+        // the Welcome tab features one city at random, so launch until each has been featured
+        Set<String> featured = new HashSet<>();
+        while (featured.size() < 2) {
+            main = MainActivityTest.launch();
+            if (featured.add(text(main, R.id.featured_city_tv))) {
+                lists.add(main);
+            }
+        }
 
         for (Activity list : lists) {
-            RecyclerView grid = list.findViewById(R.id.currentCategory_grid_view);
+            RecyclerView grid = list.findViewById(list instanceof MainActivity
+                    ? R.id.welcome_grid_view : R.id.currentCategory_grid_view);
             for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
                 tapItem(grid, i);
                 mapLog();

@@ -27,6 +27,8 @@ import com.google.android.gms.ads.AdView;
 import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -353,16 +355,17 @@ public class CurrencyConverter extends AppCompatActivity implements LoaderManage
         }
         try {
             // The response must be an object holding a "rates" object with a "CAD" number. If any
-            // of these is missing, the JSONException below is only logged and the result views
-            // keep whatever they showed before.
+            // of these is missing, the JSONException below hides the result views and says so.
             JSONObject baseJsonObject = new JSONObject(jsonResponse);
             JSONObject secondObject = baseJsonObject.getJSONObject("rates");
             double cadAmount = secondObject.getDouble("CAD");
             // Example: amount 10 at a rate of 0.95 gives 9.5 Canadian dollars.
             double finalAmount = multiplyTheAmount(mUserAmount, cadAmount);
             // Rounds to at most two decimals before display, e.g. 123.4567 gives "123.46" and then
-            // the double 123.46. Trailing zeros are dropped, so 12.50 shows as 12.5.
-            double finalResultInCad = Double.parseDouble(new DecimalFormat("#################.##").format(finalAmount));
+            // the double 123.46. Trailing zeros are dropped, so 12.50 shows as 12.5. The symbols
+            // are fixed to a point, which parseDouble reads whatever the device's locale.
+            double finalResultInCad = Double.parseDouble(new DecimalFormat("#################.##",
+                    DecimalFormatSymbols.getInstance(Locale.ROOT)).format(finalAmount));
 
             mResultView.setVisibility(View.VISIBLE);
 
@@ -381,6 +384,9 @@ public class CurrencyConverter extends AppCompatActivity implements LoaderManage
 
         } catch (JSONException e) {
             e.printStackTrace();
+            // An earlier conversion must not stay on screen as if it answered this one.
+            mResultView.setVisibility(View.GONE);
+            Toast.makeText(this, getString(R.string.ratesError), Toast.LENGTH_SHORT).show();
         }
     }
 

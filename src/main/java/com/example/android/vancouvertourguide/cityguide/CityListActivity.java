@@ -99,7 +99,7 @@ public class CityListActivity extends AppCompatActivity {
                 getString(R.string.haidaGwaiiBus),
                 getString(R.string.haidaGwaiiTime),
                 getString(R.string.haidaGwaiiTickets),
-                getString(R.string.greatBearReviewUrl),
+                getString(R.string.haidaGwaiiReviewUrl),
                 "slwxiz.com");
 
 

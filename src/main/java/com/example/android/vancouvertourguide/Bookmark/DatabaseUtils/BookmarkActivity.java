@@ -146,7 +146,9 @@ public class BookmarkActivity extends AppCompatActivity
                 performers.add(new Place(placeType, placeName, placeImage, placeDescription, placeLatitude, placeLongitude, placeAddress, phoneNumber, webSite, bus, time, ticket, reviewURL, placeCopyright));
 
             }
-            data.close();
+            // The loader owns the cursor and may deliver it again, for example after a rotation,
+            // so it is rewound rather than closed.
+            data.moveToPosition(-1);
             // The item colour comes from the same themeIndex picked in onCreate, so the list
             // matches the random theme.
             placeAdapter = new PlaceAdapter(BookmarkActivity.this, performers, returnRightColorOfListView());

@@ -86,7 +86,7 @@ public class BookmarkProvider extends ContentProvider {
         if (id > 0) {
 
             //add new uri to old uri
-            uri = ContentUris.withAppendedId(BookmarkContract.BASE_CONTENT_URI, id);
+            uri = ContentUris.withAppendedId(uri, id);
             //notify content resolver that something has been changed
             getContext().getContentResolver().notifyChange(uri, null);
         }
@@ -102,9 +102,11 @@ public class BookmarkProvider extends ContentProvider {
     @Override
     public int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
-        // Observers registered on this URI, such as the cursor from query, are told to reload. A
-        // null selection removes every row, and the return value is the number deleted.
+        // A null selection removes every row, and the return value is the number deleted.
+        int rowsDeleted = db.delete(BookmarkContract.BookmarkEntry.TABLE_NAME, selection, selectionArgs);
+        // Observers registered on this URI, such as the cursor from query, are told to reload
+        // once the rows are gone.
         getContext().getContentResolver().notifyChange(uri, null);
-        return db.delete(BookmarkContract.BookmarkEntry.TABLE_NAME, selection, selectionArgs);
+        return rowsDeleted;
     }
 }
