@@ -323,12 +323,12 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
      * A snippet is set, so tapping the marker shows a second line of text under the title.
      */
     private void settingBeaconParkMarkers() {
-        MarkerOptions haidaGwaiiOptions = new MarkerOptions()
+        MarkerOptions beaconParkOptions = new MarkerOptions()
                 .title(getString(R.string.beaconPark))
                 .snippet(getString(R.string.beaconParkDesc))
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_cinema))
                 .position(new LatLng(48.412611, -123.363333));
-        mMap.addMarker(haidaGwaiiOptions);
+        mMap.addMarker(beaconParkOptions);
     }
 
     private void settingBearWorldMarkers() {
@@ -475,12 +475,12 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
     }
 
     private void settingKidsShopMarkers() {
-        MarkerOptions kidsSpaOptions = new MarkerOptions()
+        MarkerOptions kidsShopOptions = new MarkerOptions()
                 .title(getString(R.string.kidsShop))
                 .snippet(getString(R.string.kidsShopDesc))
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_cinema))
                 .position(new LatLng(49.270406, -123.135932));
-        mMap.addMarker(kidsSpaOptions);
+        mMap.addMarker(kidsShopOptions);
     }
 
     private void settingKitsilanoMarkers() {
@@ -804,15 +804,15 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
      * removed first, so calling this twice would stack duplicate markers.
      */
     private void settingUpStanleyParkMarkers() {
-        MarkerOptions shuttleStop1Marker = new MarkerOptions()
+        MarkerOptions stanleyParkingMarker = new MarkerOptions()
                 .position(new LatLng(49.312724, -123.14363))
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_parking))
                 .title(getString(R.string.parking));
-        MarkerOptions shuttleStop4Marker = new MarkerOptions()
+        MarkerOptions rouseParkingMarker = new MarkerOptions()
                 .position(new LatLng(49.309319, -123.136781))
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_parking))
                 .title(getString(R.string.parking));
-        MarkerOptions shuttleStop2Marker = new MarkerOptions()
+        MarkerOptions viewPointParkingMarker = new MarkerOptions()
                 .position(new LatLng(49.309992, -123.149109))
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_parking))
                 .title(getString(R.string.parking));
@@ -1263,7 +1263,7 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_playing))
                 .snippet("Located next to the seawall at Lumbermen's Arch, close to wheelchair accessible washrooms, The park is unsupervised and is available on a first-come, first-serve basis")
                 .position(new LatLng(49.301727, -123.132987));
-        MarkerOptions twentysevenMarker = new MarkerOptions()
+        MarkerOptions pavilionPlaygroundMarker = new MarkerOptions()
                 .title("Playground at the Pavilion")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_playing))
                 .snippet("Located east of the Pavilion")
@@ -1389,37 +1389,37 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
                 .title("Ted and Mary Greig Rhododendron Garden")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_flowers))
                 .position(new LatLng(49.291630, -123.144859));
-        MarkerOptions greyMarker4 = new MarkerOptions()
+        MarkerOptions communityGardenMarker = new MarkerOptions()
                 .title("Community garden")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_flowers))
                 .position(new LatLng(49.293775, -123.138173));
-        MarkerOptions greigMarker5 = new MarkerOptions()
+        MarkerOptions roseGardenMarker = new MarkerOptions()
                 .title("Rose and Perennial Garden")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_flowers))
                 .position(new LatLng(49.298889, -123.135442));
-        MarkerOptions greigMarker6 = new MarkerOptions()
+        MarkerOptions shakespeareGardenMarker = new MarkerOptions()
                 .title("Shakespeare Garden")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_flowers))
                 .position(new LatLng(49.299192, -123.136835));
-        MarkerOptions greigMarker7 = new MarkerOptions()
+        MarkerOptions rockGardenMarker = new MarkerOptions()
                 .title("Rock Garden")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_flowers))
                 .position(new LatLng(49.299385, -123.133721));
-        MarkerOptions greigMarker8 = new MarkerOptions()
+        MarkerOptions airForceGardenMarker = new MarkerOptions()
                 .title("Air Force Garden of Remembrance")
                 .snippet("1948 Air Force Memorial plaques")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_flowers))
                 .position(new LatLng(49.300149, -123.134767));
-        MarkerOptions coverMarker = new MarkerOptions()
+        MarkerOptions merileesTrailMarker = new MarkerOptions()
                 .title("Merilees Trail")
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_hiking))
                 .position(new LatLng(49.308744, -123.153250));
 
         // The Options objects are only descriptions. Nothing appears until addMarker() is called,
         // so a marker defined above but left out of this list never shows.
-        mMap.addMarker(shuttleStop1Marker);
-        mMap.addMarker(shuttleStop4Marker);
-        mMap.addMarker(shuttleStop2Marker);
+        mMap.addMarker(stanleyParkingMarker);
+        mMap.addMarker(rouseParkingMarker);
+        mMap.addMarker(viewPointParkingMarker);
 
         mMap.addMarker(parkingMarker1);
         mMap.addMarker(parkingMarker2);
@@ -1459,7 +1459,7 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
         mMap.addMarker(shuttleStop15Marker);
         mMap.addMarker(shuttleStop16Marker);
 
-        mMap.addMarker(coverMarker);
+        mMap.addMarker(merileesTrailMarker);
         mMap.addMarker(sewashMarker);
         mMap.addMarker(teaMarker);
         mMap.addMarker(ferguMarker);
@@ -1499,7 +1499,7 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
         mMap.addMarker(aquariumMarker);
         mMap.addMarker(tabletMarker);
         mMap.addMarker(warMarker);
-        mMap.addMarker(twentysevenMarker);
+        mMap.addMarker(pavilionPlaygroundMarker);
         mMap.addMarker(trainEastMarker);
         mMap.addMarker(statueMarker);
         mMap.addMarker(lostLagoonMarker);
@@ -1513,11 +1513,11 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
         mMap.addMarker(greigMarker);
         mMap.addMarker(greigMarker2);
         mMap.addMarker(greigMarker3);
-        mMap.addMarker(greyMarker4);
-        mMap.addMarker(greigMarker5);
-        mMap.addMarker(greigMarker6);
-        mMap.addMarker(greigMarker7);
-        mMap.addMarker(greigMarker8);
+        mMap.addMarker(communityGardenMarker);
+        mMap.addMarker(roseGardenMarker);
+        mMap.addMarker(shakespeareGardenMarker);
+        mMap.addMarker(rockGardenMarker);
+        mMap.addMarker(airForceGardenMarker);
         mMap.addMarker(swimMarker2);
         mMap.addMarker(golfMarker);
         mMap.addMarker(lawnBowlMarker);
@@ -1548,11 +1548,11 @@ public class DetailActivity extends AppCompatActivity implements OnMapReadyCallb
     }
 
     private void settingUpSteamClockMarkers() {
-        MarkerOptions groushMountainMarker = new MarkerOptions()
+        MarkerOptions steamClockMarker = new MarkerOptions()
                 .position(new LatLng(49.284448, -123.108896))
                 .icon(bitmapDescriptorFromVector(getApplicationContext(), R.drawable.ic_map_camera))
                 .title(getString(R.string.steamClock));
-        mMap.addMarker(groushMountainMarker);
+        mMap.addMarker(steamClockMarker);
     }
 
     private void settingUpSunsetBeachMarkers() {
