@@ -2620,7 +2620,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean b = true;
+        boolean result = true;
         // Returns true when the item is handled here. Anything not handled is passed on to the
         // superclass.
         switch (item.getItemId()) {
@@ -2633,7 +2633,6 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             }
             case R.id.bookmarkActionMain: {
 
-                b = true;
                 // The bookmark screen opens on top of this one, and this map screen stays on the
                 // back stack.
                 Intent intent = new Intent(MapActivity.this, BookmarkActivity.class);
@@ -2641,10 +2640,10 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
                 break;
             }
             default: {
-                b = super.onOptionsItemSelected(item);
+                result = super.onOptionsItemSelected(item);
                 break;
             }
         }
-        return b;
+        return result;
     }
 }

@@ -60,7 +60,7 @@ public class CurrencyConverter extends AppCompatActivity implements LoaderManage
     private TextView userEnteredAmountTv;
     private TextView mFinalCADResultTv;
     private LinearLayout mResultView;
-    private AdView madViewConverter;
+    private AdView mAdViewConverter;
 
     private void makeTheConversion(String currencyType, long userAmount, String fullNameOfCurrency) {
         // The chosen currency is the base, so the response's "CAD" rate is how many Canadian
@@ -117,21 +117,21 @@ public class CurrencyConverter extends AppCompatActivity implements LoaderManage
         userEnteredAmountTv = (TextView) findViewById(R.id.userEnteredAmountTv);
         mFinalCADResultTv = (TextView) findViewById(R.id.finalUserResultInCadTv);
         mResultView = (LinearLayout) findViewById(R.id.result_View);
-        madViewConverter = (AdView) findViewById(R.id.adViewConverter);
+        mAdViewConverter = (AdView) findViewById(R.id.adViewConverter);
 
         // Load the Adview
         AdRequest adRequestConverter = new AdRequest.Builder().build();
-        madViewConverter.loadAd(adRequestConverter);
+        mAdViewConverter.loadAd(adRequestConverter);
 
-        // step#1
+        // Fill the spinner with the currencies of R.array.currencies_array
         ArrayAdapter<CharSequence> myAdapter = ArrayAdapter.createFromResource(this, R.array.currencies_array, android.R.layout.simple_spinner_item);
         myAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mCurrencySpinner.setAdapter(myAdapter);
 
-        // step#2
+        // Title of the spinner's search dialog
         mCurrencySpinner.setTitle(getString(R.string.selectYourCurrency));
 
-        // In this step give the positive Button a name
+        // Give the positive Button a name
         mCurrencySpinner.setPositiveButton(getString(R.string.ok));
 
         // Make a progress dialog

@@ -50,7 +50,7 @@ public class CityListActivity extends AppCompatActivity {
     private boolean victoriaShopping;
     private boolean victoriaAttractions;
     private boolean victoriaMustKnow;
-    private boolean otherPlaceToVIist;
+    private boolean otherPlaceToVisit;
 
     // Transit links
     private TextView mVancouverTaxi;
@@ -1246,7 +1246,7 @@ public class CityListActivity extends AppCompatActivity {
             victoriaMustKnow = intent.getExtras().getBoolean("victoriaMustKnow", false);
 
         } else if (intent.hasExtra("otherPlaceToVisit") && intent.hasExtra("currentDesc")) {
-            otherPlaceToVIist = intent.getExtras().getBoolean("otherPlaceToVisit", false);
+            otherPlaceToVisit = intent.getExtras().getBoolean("otherPlaceToVisit", false);
             currentDesc = intent.getExtras().getString("currentDesc");
 
         }
@@ -1302,7 +1302,7 @@ public class CityListActivity extends AppCompatActivity {
             mustKnowVictoriaLayout.setVisibility(View.VISIBLE);
             guideListLayout.setVisibility(View.GONE);
 
-        } else if (otherPlaceToVIist) {
+        } else if (otherPlaceToVisit) {
             getSupportActionBar().setTitle(getString(R.string.otherPace));
             currentDescTv.setText(currentDesc);
             setUpOtherPlaces();

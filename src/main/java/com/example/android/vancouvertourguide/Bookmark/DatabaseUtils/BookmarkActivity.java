@@ -123,7 +123,7 @@ public class BookmarkActivity extends AppCompatActivity
         } else {
             emptyView.setVisibility(View.GONE);
             bookmarkRv.setVisibility(View.VISIBLE);
-            ArrayList<Place> performers = new ArrayList<>();
+            ArrayList<Place> places = new ArrayList<>();
             while (data.moveToNext()) {
                 // The loader passes a null projection, so every contract column is present and
                 // getColumnIndex never returns -1 here.
@@ -143,7 +143,7 @@ public class BookmarkActivity extends AppCompatActivity
                 String ticket = data.getString(data.getColumnIndex(BookmarkContract.BookmarkEntry.COLUMN_PLACE_TICKET));
                 String reviewURL = data.getString(data.getColumnIndex(BookmarkContract.BookmarkEntry.COLUMN_PLACE_REVIEW_URL));
                 String placeCopyright = data.getString(data.getColumnIndex(BookmarkContract.BookmarkEntry.COLUMN_PLACE_COPYRIGHT));
-                performers.add(new Place(placeType, placeName, placeImage, placeDescription, placeLatitude, placeLongitude, placeAddress, phoneNumber, webSite, bus, time, ticket, reviewURL, placeCopyright));
+                places.add(new Place(placeType, placeName, placeImage, placeDescription, placeLatitude, placeLongitude, placeAddress, phoneNumber, webSite, bus, time, ticket, reviewURL, placeCopyright));
 
             }
             // The loader owns the cursor and may deliver it again, for example after a rotation,
@@ -151,7 +151,7 @@ public class BookmarkActivity extends AppCompatActivity
             data.moveToPosition(-1);
             // The item colour comes from the same themeIndex picked in onCreate, so the list
             // matches the random theme.
-            placeAdapter = new PlaceAdapter(BookmarkActivity.this, performers, returnRightColorOfListView());
+            placeAdapter = new PlaceAdapter(BookmarkActivity.this, places, returnRightColorOfListView());
             bookmarkRv.setAdapter(placeAdapter);
             progressBar.setVisibility(View.GONE);
             // Each load installs a new two-column vertical grid layout manager.
